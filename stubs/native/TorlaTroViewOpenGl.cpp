@@ -1,0 +1,153 @@
+// Stand-in for the TorlaTro SDK's native library libTorlaTroViewOpenGl.so (the SDK's C++ viewport and
+// renderer with SWIG's wrapper), and for the natives of the SDK's other modules (stubs/java TorlaTroCoreJNI).
+// The SDK's objects are plain structs named after the Java classes; nothing is drawn. Signatures are
+// checked against the headers that javac -h writes.
+#include <iterator>
+#include <list>
+#include <string>
+#include "torlatro_TorlaTroCoreJNI.h"
+#include "torlatro_TorlaTroViewOpenGlJNI.h"
+
+struct Base_PublicObject { virtual ~Base_PublicObject() {} };
+struct Base_UTF16String { std::u16string s; };
+struct ModelData_Point2d { double x, y; };
+struct ModelData_Box {};
+struct ModelData_Box2d { ModelData_Point2d min, max; };
+struct ModelPrs_Scene {};
+struct ModelPrs_BackgroundStyle {};
+struct ModelPrs_ViewCubeStyle {};
+struct ModelPrs_Manipulator {};
+struct ModelPrs_Exploder {};
+struct ModelPrs_Cursor { int type; Base_UTF16String resource; };
+struct ModelPrs_HoverEvent { ModelData_Point2d position; int modifiers; };
+struct ModelPrs_MouseEvent : ModelPrs_HoverEvent { int buttons; };
+struct ModelPrs_WheelEvent : ModelPrs_MouseEvent { int delta; };
+struct ModelPrs_Touch { ModelData_Point2d position; int state; };
+typedef std::list<ModelPrs_Touch> ModelPrs_TouchList;
+typedef ModelPrs_TouchList::iterator ModelPrs_TouchList_Iterator;
+struct ModelPrs_TouchEvent { ModelPrs_TouchList touches; };
+struct ModelPrs_ResourceManager {};
+struct ModelPrs_ViewPortNotifyer { jobject self = nullptr; bool weak = true; };
+struct ModelPrsOpenGl_ViewPort : Base_PublicObject {
+  void* window = nullptr;
+  ModelPrs_ViewPortNotifyer* notifyer = nullptr;
+  ModelPrs_Scene* scene = nullptr;
+  int mouseMode = 0, projection = 0;
+  bool highlight = true, selection = true, viewCube = true, trihedron = true, grid = false, drag = false;
+  double ratio = 1.0;
+  ModelPrs_BackgroundStyle background;
+  ModelPrs_ViewCubeStyle cubeStyle;
+  ModelData_Box2d cubeGeometry = {};
+  ModelPrs_Exploder exploder;
+};
+
+template <class T> static T& R(jlong p) { return *reinterpret_cast<T*>(p); }
+template <class T> static jlong H(T* p) { return reinterpret_cast<jlong>(p); }
+
+#define V(type, name) V_(type, name)
+#define V_(type, name) extern "C" JNIEXPORT type JNICALL Java_torlatro_TorlaTroViewOpenGlJNI_##name
+#define C(type, name) extern "C" JNIEXPORT type JNICALL Java_torlatro_TorlaTroCoreJNI_##name
+#define SELF JNIEnv*, jclass, jlong p, jobject
+#define DELETE(jni, name, T) jni(void, delete_1##name)(JNIEnv*, jclass, jlong p) { delete reinterpret_cast<T*>(p); }
+#define UPCAST(name, T, Base) V(jlong, name##_1SWIGUpcast)(JNIEnv*, jclass, jlong p) { return H(static_cast<Base*>(reinterpret_cast<T*>(p))); }
+
+// Other modules: strings, geometry, scene, styles.
+C(jlong, new_1Base_1UTF16String)(JNIEnv* e, jclass, jstring s) {
+  const jchar* c = e->GetStringChars(s, nullptr);
+  auto* r = new Base_UTF16String{std::u16string(reinterpret_cast<const char16_t*>(c), e->GetStringLength(s))};
+  e->ReleaseStringChars(s, c);
+  return H(r);
+}
+C(jstring, Base_1UTF16String_1toString)(JNIEnv* e, jclass, jlong p, jobject) {
+  const std::u16string& s = R<Base_UTF16String>(p).s;
+  return e->NewString(reinterpret_cast<const jchar*>(s.data()), s.size());
+}
+C(jlong, new_1ModelData_1Point2d)(JNIEnv*, jclass, jdouble x, jdouble y) { return H(new ModelData_Point2d{x, y}); }
+C(jdouble, ModelData_1Point2d_1X)(SELF) { return R<ModelData_Point2d>(p).x; }
+C(jdouble, ModelData_1Point2d_1Y)(SELF) { return R<ModelData_Point2d>(p).y; }
+C(jlong, new_1ModelData_1Box2d)(JNIEnv*, jclass, jlong min, jobject, jlong max, jobject) {
+  return H(new ModelData_Box2d{R<ModelData_Point2d>(min), R<ModelData_Point2d>(max)});
+}
+C(jlong, ModelData_1Box2d_1MinCorner)(SELF) { return H(&R<ModelData_Box2d>(p).min); }
+C(jlong, ModelData_1Box2d_1MaxCorner)(SELF) { return H(&R<ModelData_Box2d>(p).max); }
+C(jlong, new_1ModelData_1Box)(JNIEnv*, jclass) { return H(new ModelData_Box); }
+C(jlong, new_1ModelPrs_1Scene)(JNIEnv*, jclass) { return H(new ModelPrs_Scene); }
+C(jlong, new_1ModelPrs_1BackgroundStyle)(JNIEnv*, jclass) { return H(new ModelPrs_BackgroundStyle); }
+C(jlong, new_1ModelPrs_1ViewCubeStyle)(JNIEnv*, jclass) { return H(new ModelPrs_ViewCubeStyle); }
+DELETE(C, Base_1PublicObject, Base_PublicObject)
+DELETE(C, Base_1UTF16String, Base_UTF16String)
+DELETE(C, ModelData_1Point2d, ModelData_Point2d)
+DELETE(C, ModelData_1Box, ModelData_Box)
+DELETE(C, ModelData_1Box2d, ModelData_Box2d)
+DELETE(C, ModelPrs_1Scene, ModelPrs_Scene)
+DELETE(C, ModelPrs_1BackgroundStyle, ModelPrs_BackgroundStyle)
+DELETE(C, ModelPrs_1ViewCubeStyle, ModelPrs_ViewCubeStyle)
+DELETE(C, ModelPrs_1Manipulator, ModelPrs_Manipulator)
+DELETE(C, ModelPrs_1Exploder, ModelPrs_Exploder)
+
+// Cursors and resources.
+V(jlong, new_1ModelPrs_1Cursor_1_1SWIG_10)(JNIEnv*, jclass, jint t) { return H(new ModelPrs_Cursor{t, {}}); }
+V(jlong, new_1ModelPrs_1Cursor_1_1SWIG_11)(JNIEnv*, jclass, jint t, jlong r, jobject) {
+  return H(new ModelPrs_Cursor{t, R<Base_UTF16String>(r)});
+}
+V(jint, ModelPrs_1Cursor_1Type)(SELF) { return R<ModelPrs_Cursor>(p).type; }
+V(jlong, ModelPrs_1Cursor_1Resource)(SELF) { return H(new Base_UTF16String(R<ModelPrs_Cursor>(p).resource)); }
+V(void, ModelPrs_1Cursor_1SetResource)(SELF, jlong r, jobject) { R<ModelPrs_Cursor>(p).resource = R<Base_UTF16String>(r); }
+DELETE(V, ModelPrs_1Cursor, ModelPrs_Cursor)
+
+V(jlong, ModelPrs_1ResourceManager_1InstanceImpl)(JNIEnv*, jclass) {
+  static ModelPrs_ResourceManager theInstance;
+  return H(&theInstance);
+}
+V(jlong, ModelPrs_1ResourceManager_1Path)(SELF, jlong name, jobject) {
+  return H(new Base_UTF16String{u"resources/" + R<Base_UTF16String>(name).s});
+}
+V(jlong, new_1ModelPrs_1ResourceManager)(JNIEnv*, jclass) { return H(new ModelPrs_ResourceManager); }
+DELETE(V, ModelPrs_1ResourceManager, ModelPrs_ResourceManager)
+
+// Input events; a wheel delta is in eighths of a degree.
+static jlong Wheel(jlong pos, int delta, int modifiers, int buttons) {
+  return H(new ModelPrs_WheelEvent{{{R<ModelData_Point2d>(pos), modifiers}, buttons}, delta});
+}
+static jlong Mouse(jlong pos, int buttons, int modifiers) {
+  return H(new ModelPrs_MouseEvent{{R<ModelData_Point2d>(pos), modifiers}, buttons});
+}
+V(jlong, new_1ModelPrs_1HoverEvent_1_1SWIG_10)(JNIEnv*, jclass, jlong pos, jobject, jint m) {
+  return H(new ModelPrs_HoverEvent{R<ModelData_Point2d>(pos), m});
+}
+V(jlong, new_1ModelPrs_1HoverEvent_1_1SWIG_11)(JNIEnv*, jclass, jlong pos, jobject) {
+  return H(new ModelPrs_HoverEvent{R<ModelData_Point2d>(pos), 0});
+}
+V(jlong, ModelPrs_1HoverEvent_1Position)(SELF) { return H(new ModelData_Point2d(R<ModelPrs_HoverEvent>(p).position)); }
+V(jint, ModelPrs_1HoverEvent_1Modifiers)(SELF) { return R<ModelPrs_HoverEvent>(p).modifiers; }
+V(jlong, new_1ModelPrs_1MouseEvent_1_1SWIG_10)(JNIEnv*, jclass, jlong pos, jobject, jint b, jint m) { return Mouse(pos, b, m); }
+V(jlong, new_1ModelPrs_1MouseEvent_1_1SWIG_11)(JNIEnv*, jclass, jlong pos, jobject, jint b) { return Mouse(pos, b, 0); }
+V(jlong, new_1ModelPrs_1MouseEvent_1_1SWIG_12)(JNIEnv*, jclass, jlong pos, jobject) { return Mouse(pos, 0, 0); }
+V(jint, ModelPrs_1MouseEvent_1Buttons)(SELF) { return R<ModelPrs_MouseEvent>(p).buttons; }
+V(jlong, new_1ModelPrs_1WheelEvent_1_1SWIG_10)(JNIEnv*, jclass, jlong pos, jobject, jint d, jint m, jint b) { return Wheel(pos, d, m, b); }
+V(jlong, new_1ModelPrs_1WheelEvent_1_1SWIG_11)(JNIEnv*, jclass, jlong pos, jobject, jint d, jint m) { return Wheel(pos, d, m, 0); }
+V(jlong, new_1ModelPrs_1WheelEvent_1_1SWIG_12)(JNIEnv*, jclass, jlong pos, jobject, jint d) { return Wheel(pos, d, 0, 0); }
+V(jint, ModelPrs_1WheelEvent_1Degrees)(SELF) { return R<ModelPrs_WheelEvent>(p).delta / 8; }
+V(jint, ModelPrs_1WheelEvent_1Delta_1_1SWIG_10)(SELF) { return R<ModelPrs_WheelEvent>(p).delta; }
+DELETE(V, ModelPrs_1HoverEvent, ModelPrs_HoverEvent)
+DELETE(V, ModelPrs_1MouseEvent, ModelPrs_MouseEvent)
+DELETE(V, ModelPrs_1WheelEvent, ModelPrs_WheelEvent)
+UPCAST(ModelPrs_1MouseEvent, ModelPrs_MouseEvent, ModelPrs_HoverEvent)
+UPCAST(ModelPrs_1WheelEvent, ModelPrs_WheelEvent, ModelPrs_MouseEvent)
+
+// Touches: StateFlag values.
+V(jint, ModelPrs_1TouchEvent_1Pressed_1get)(JNIEnv*, jclass) { return 1; }
+V(jint, ModelPrs_1TouchEvent_1Moved_1get)(JNIEnv*, jclass) { return 2; }
+V(jint, ModelPrs_1TouchEvent_1Stationary_1get)(JNIEnv*, jclass) { return 4; }
+V(jint, ModelPrs_1TouchEvent_1Released_1get)(JNIEnv*, jclass) { return 8; }
+
+// The notifyer director: native code calls back into Java only through TorlaTroViewOpenGlJNI.SwigDirector_*.
+static jclass theJNIClass;
+static jmethodID theUpdate, theSetCursor, theShowContextMenu;
+
+V(void, swig_1module_1init)(JNIEnv* e, jclass c) {
+  theJNIClass = static_cast<jclass>(e->NewGlobalRef(c));
+  theUpdate = e->GetStaticMethodID(c, "SwigDirector_ModelPrs_ViewPortNotifyer_Update", "(Ltorlatro/ModelPrs_ViewPortNotifyer;)V");
+  theSetCursor = e->GetStaticMethodID(c, "SwigDirector_ModelPrs_ViewPortNotifyer_SetCursor", "(Ltorlatro/ModelPrs_ViewPortNotifyer;J)V");
+  theShowContextMenu = e->GetStaticMethodID(c, "SwigDirector_ModelPrs_ViewPortNotifyer_ShowContextMenu", "(Ltorlatro/ModelPrs_ViewPortNotifyer;J)V");
+}
