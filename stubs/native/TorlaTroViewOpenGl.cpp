@@ -140,6 +140,50 @@ V(jint, ModelPrs_1TouchEvent_1Pressed_1get)(JNIEnv*, jclass) { return 1; }
 V(jint, ModelPrs_1TouchEvent_1Moved_1get)(JNIEnv*, jclass) { return 2; }
 V(jint, ModelPrs_1TouchEvent_1Stationary_1get)(JNIEnv*, jclass) { return 4; }
 V(jint, ModelPrs_1TouchEvent_1Released_1get)(JNIEnv*, jclass) { return 8; }
+V(jlong, new_1ModelPrs_1Touch)(JNIEnv*, jclass, jlong pos, jobject, jint state) {
+  return H(new ModelPrs_Touch{R<ModelData_Point2d>(pos), state});
+}
+V(jint, ModelPrs_1Touch_1State_1_1SWIG_10)(SELF) { return R<ModelPrs_Touch>(p).state; }
+V(jlong, ModelPrs_1Touch_1Position_1_1SWIG_10)(SELF) { return H(new ModelData_Point2d(R<ModelPrs_Touch>(p).position)); }
+DELETE(V, ModelPrs_1Touch, ModelPrs_Touch)
+
+// The touch list, a std::list whose iterators live on the heap; indices follow java.util.ListIterator.
+typedef ModelPrs_TouchList List;
+typedef ModelPrs_TouchList_Iterator It;
+static jlong NewIt(It i) { return H(new It(i)); }
+V(void, ModelPrs_1TouchList_1Iterator_1set_1unchecked)(SELF, jlong v, jobject) { *R<It>(p) = R<ModelPrs_Touch>(v); }
+V(jlong, ModelPrs_1TouchList_1Iterator_1next_1unchecked)(SELF) { return NewIt(std::next(R<It>(p))); }
+V(jlong, ModelPrs_1TouchList_1Iterator_1previous_1unchecked)(SELF) { return NewIt(std::prev(R<It>(p))); }
+V(jlong, ModelPrs_1TouchList_1Iterator_1deref_1unchecked)(SELF) { return H(new ModelPrs_Touch(*R<It>(p))); }
+V(jlong, ModelPrs_1TouchList_1Iterator_1advance_1unchecked)(SELF, jint n) { return NewIt(std::next(R<It>(p), n)); }
+DELETE(V, ModelPrs_1TouchList_1Iterator, It)
+V(jlong, new_1ModelPrs_1TouchList_1_1SWIG_10)(JNIEnv*, jclass) { return H(new List); }
+V(jlong, new_1ModelPrs_1TouchList_1_1SWIG_11)(JNIEnv*, jclass, jlong other, jobject) { return H(new List(R<List>(other))); }
+V(jlong, new_1ModelPrs_1TouchList_1_1SWIG_12)(JNIEnv*, jclass, jint n, jlong v, jobject) { return H(new List(n, R<ModelPrs_Touch>(v))); }
+V(jboolean, ModelPrs_1TouchList_1isEmpty)(SELF) { return R<List>(p).empty(); }
+V(void, ModelPrs_1TouchList_1clear)(SELF) { R<List>(p).clear(); }
+V(jlong, ModelPrs_1TouchList_1remove)(SELF, jlong i, jobject) { return NewIt(R<List>(p).erase(R<It>(i))); }
+V(void, ModelPrs_1TouchList_1removeLast)(SELF) { R<List>(p).pop_back(); }
+V(void, ModelPrs_1TouchList_1removeFirst)(SELF) { R<List>(p).pop_front(); }
+V(void, ModelPrs_1TouchList_1addLast)(SELF, jlong v, jobject) { R<List>(p).push_back(R<ModelPrs_Touch>(v)); }
+V(void, ModelPrs_1TouchList_1addFirst)(SELF, jlong v, jobject) { R<List>(p).push_front(R<ModelPrs_Touch>(v)); }
+V(jlong, ModelPrs_1TouchList_1begin)(SELF) { return NewIt(R<List>(p).begin()); }
+V(jlong, ModelPrs_1TouchList_1end)(SELF) { return NewIt(R<List>(p).end()); }
+V(jlong, ModelPrs_1TouchList_1insert)(SELF, jlong i, jobject, jlong v, jobject) {
+  return NewIt(R<List>(p).insert(R<It>(i), R<ModelPrs_Touch>(v)));
+}
+V(jint, ModelPrs_1TouchList_1doSize)(SELF) { return R<List>(p).size(); }
+V(jint, ModelPrs_1TouchList_1doNextIndex)(SELF, jlong i, jobject) { return std::distance(R<List>(p).begin(), R<It>(i)); }
+V(jint, ModelPrs_1TouchList_1doPreviousIndex)(SELF, jlong i, jobject) { return std::distance(R<List>(p).begin(), R<It>(i)) - 1; }
+V(jboolean, ModelPrs_1TouchList_1doHasNext)(SELF, jlong i, jobject) { return R<It>(i) != R<List>(p).end(); }
+DELETE(V, ModelPrs_1TouchList, List)
+
+// A touch event holds its own list.
+V(jlong, new_1ModelPrs_1TouchEvent_1_1SWIG_10)(JNIEnv*, jclass) { return H(new ModelPrs_TouchEvent); }
+V(jlong, new_1ModelPrs_1TouchEvent_1_1SWIG_11)(JNIEnv*, jclass, jlong list, jobject) { return H(new ModelPrs_TouchEvent{R<List>(list)}); }
+V(jboolean, ModelPrs_1TouchEvent_1IsEmpty)(SELF) { return R<ModelPrs_TouchEvent>(p).touches.empty(); }
+V(jlong, ModelPrs_1TouchEvent_1Touches_1_1SWIG_10)(SELF) { return H(&R<ModelPrs_TouchEvent>(p).touches); }
+DELETE(V, ModelPrs_1TouchEvent, ModelPrs_TouchEvent)
 
 // The notifyer director: native code calls back into Java only through TorlaTroViewOpenGlJNI.SwigDirector_*.
 static jclass theJNIClass;

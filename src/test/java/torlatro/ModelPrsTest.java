@@ -2,6 +2,7 @@ package torlatro;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import org.junit.Test;
 
 public class ModelPrsTest {
@@ -43,8 +44,45 @@ public class ModelPrsTest {
     assertEquals("resources/cube.png", ModelPrs_ResourceManager.Instance().Path(new Base_UTF16String("cube.png")).toString());
   }
 
-  @Test(expected = IllegalArgumentException.class)
-  public void unknownStateIsRefused() {
-    ModelPrs_TouchEvent.StateFlag.swigToEnum(3);
+  private static ModelPrs_Touch touch(double x, ModelPrs_TouchEvent.StateFlag state) {
+    return new ModelPrs_Touch(new ModelData_Point2d(x, 0), state);
+  }
+
+  @Test
+  public void touchListWorksAsAList() {
+    ModelPrs_TouchList touches = new ModelPrs_TouchList(Arrays.asList(
+        touch(1, ModelPrs_TouchEvent.StateFlag.Pressed), touch(2, ModelPrs_TouchEvent.StateFlag.Moved)));
+    touches.add(touch(3, ModelPrs_TouchEvent.StateFlag.Stationary));
+    touches.addFirst(touch(0, ModelPrs_TouchEvent.StateFlag.Pressed));
+    touches.set(1, touch(5, ModelPrs_TouchEvent.StateFlag.Released));
+    touches.remove(2);
+    touches.removeFirst();
+    assertEquals(2, touches.size());
+    assertEquals(1, touches.listIterator(2).previousIndex());
+    double[] xs = new double[2];
+    int i = 0;
+    for (ModelPrs_Touch t : touches)
+      xs[i++] = t.Position().X();
+    assertArrayEquals(new double[] {5, 3}, xs, 0);
+    assertEquals(ModelPrs_TouchEvent.StateFlag.Released, touches.get(0).State());
+    assertEquals(ModelPrs_TouchEvent.StateFlag.Stationary, touches.get(1).State());
+
+    ModelPrs_TouchEvent event = new ModelPrs_TouchEvent(touches);
+    touches.clear();
+    assertTrue(touches.isEmpty());
+    assertFalse(event.IsEmpty());
+    assertEquals(5, event.Touches().get(0).Position().X(), 0);
+    event.Touches().removeLast();
+    assertEquals(1, event.Touches().size());
+    assertTrue(new ModelPrs_TouchEvent().IsEmpty());
+  }
+
+  @Test
+  public void touchListRefusesBadPositions() {
+    ModelPrs_TouchList touches = new ModelPrs_TouchList(2, touch(1, ModelPrs_TouchEvent.StateFlag.Moved));
+    assertThrows(IndexOutOfBoundsException.class, () -> touches.listIterator(-1));
+    assertThrows(IndexOutOfBoundsException.class, () -> touches.listIterator(3));
+    assertThrows(IllegalStateException.class, () -> touches.listIterator(0).set(touches.get(0)));
+    assertThrows(IllegalArgumentException.class, () -> ModelPrs_TouchEvent.StateFlag.swigToEnum(3));
   }
 }
