@@ -47,7 +47,7 @@ template <class T> static jlong H(T* p) { return reinterpret_cast<jlong>(p); }
 #define V(type, name) V_(type, name)
 #define V_(type, name) extern "C" JNIEXPORT type JNICALL Java_torlatro_TorlaTroViewOpenGlJNI_##name
 #define C(type, name) extern "C" JNIEXPORT type JNICALL Java_torlatro_TorlaTroCoreJNI_##name
-#define SELF JNIEnv*, jclass, jlong p, jobject
+#define SELF JNIEnv* e, jclass, jlong p, jobject
 #define DELETE(jni, name, T) jni(void, delete_1##name)(JNIEnv*, jclass, jlong p) { delete reinterpret_cast<T*>(p); }
 #define UPCAST(name, T, Base) V(jlong, name##_1SWIGUpcast)(JNIEnv*, jclass, jlong p) { return H(static_cast<Base*>(reinterpret_cast<T*>(p))); }
 
@@ -195,3 +195,104 @@ V(void, swig_1module_1init)(JNIEnv* e, jclass c) {
   theSetCursor = e->GetStaticMethodID(c, "SwigDirector_ModelPrs_ViewPortNotifyer_SetCursor", "(Ltorlatro/ModelPrs_ViewPortNotifyer;J)V");
   theShowContextMenu = e->GetStaticMethodID(c, "SwigDirector_ModelPrs_ViewPortNotifyer_ShowContextMenu", "(Ltorlatro/ModelPrs_ViewPortNotifyer;J)V");
 }
+
+static void PureVirtual(JNIEnv* e, const char* method) {
+  std::string message = std::string("Attempted to invoke pure virtual method ModelPrs_ViewPortNotifyer::") + method;
+  e->ThrowNew(e->FindClass("java/lang/RuntimeException"), message.c_str());
+}
+static void Release(JNIEnv* e, ModelPrs_ViewPortNotifyer& n) {
+  if (n.weak) e->DeleteWeakGlobalRef(n.self); else e->DeleteGlobalRef(n.self);
+}
+V(jlong, new_1ModelPrs_1ViewPortNotifyer)(JNIEnv*, jclass) { return H(new ModelPrs_ViewPortNotifyer); }
+V(void, delete_1ModelPrs_1ViewPortNotifyer)(JNIEnv* e, jclass, jlong p) {
+  Release(e, R<ModelPrs_ViewPortNotifyer>(p));
+  delete reinterpret_cast<ModelPrs_ViewPortNotifyer*>(p);
+}
+V(void, ModelPrs_1ViewPortNotifyer_1director_1connect)(JNIEnv* e, jclass, jobject self, jlong p, jboolean, jboolean weak) {
+  ModelPrs_ViewPortNotifyer& n = R<ModelPrs_ViewPortNotifyer>(p);
+  n.self = weak ? e->NewWeakGlobalRef(self) : e->NewGlobalRef(self);
+  n.weak = weak;
+}
+// Java taking ownership of the C++ object holds it weakly; releasing it holds the Java object strongly.
+V(void, ModelPrs_1ViewPortNotifyer_1change_1ownership)(JNIEnv* e, jclass, jobject self, jlong p, jboolean take) {
+  ModelPrs_ViewPortNotifyer& n = R<ModelPrs_ViewPortNotifyer>(p);
+  if (n.weak == bool(take)) return;
+  Release(e, n);
+  n.self = take ? e->NewWeakGlobalRef(self) : e->NewGlobalRef(self);
+  n.weak = take;
+}
+V(void, ModelPrs_1ViewPortNotifyer_1Update)(SELF) { PureVirtual(e, "Update"); }
+V(void, ModelPrs_1ViewPortNotifyer_1SetCursor)(SELF, jlong, jobject) { PureVirtual(e, "SetCursor"); }
+V(void, ModelPrs_1ViewPortNotifyer_1ShowContextMenu)(SELF, jlong, jobject) { PureVirtual(e, "ShowContextMenu"); }
+
+// The viewport.
+#define VP(name) ModelPrsOpenGl_1ViewPort_1##name
+#define PROPERTY(type, name, field) \
+  V(type, VP(name))(SELF) { return R<ModelPrsOpenGl_ViewPort>(p).field; } \
+  V(void, VP(Set##name))(SELF, type value) { R<ModelPrsOpenGl_ViewPort>(p).field = value; }
+#define COPIED(name, T, field) \
+  V(jlong, VP(name))(SELF) { return H(new T(R<ModelPrsOpenGl_ViewPort>(p).field)); } \
+  V(void, VP(Set##name))(SELF, jlong value, jobject) { R<ModelPrsOpenGl_ViewPort>(p).field = R<T>(value); }
+
+static void Notify(JNIEnv* e, const ModelPrsOpenGl_ViewPort& v, jmethodID method, jlong arg = 0) {
+  jobject self = v.notifyer ? e->NewLocalRef(v.notifyer->self) : nullptr;
+  if (!self) return;
+  e->CallStaticVoidMethod(theJNIClass, method, self, arg);
+  e->DeleteLocalRef(self);
+}
+static void SetCursor(JNIEnv* e, const ModelPrsOpenGl_ViewPort& v, int type) {
+  ModelPrs_Cursor cursor{type, {}};
+  Notify(e, v, theSetCursor, H(&cursor));
+}
+
+V(jlong, new_1ModelPrsOpenGl_1ViewPort)(JNIEnv*, jclass, jlong window, jlong notifyer, jobject) {
+  ModelPrsOpenGl_ViewPort* v = new ModelPrsOpenGl_ViewPort;
+  v->window = reinterpret_cast<void*>(window);
+  v->notifyer = reinterpret_cast<ModelPrs_ViewPortNotifyer*>(notifyer);
+  return H(v);
+}
+DELETE(V, ModelPrsOpenGl_1ViewPort, ModelPrsOpenGl_ViewPort)
+UPCAST(ModelPrsOpenGl_1ViewPort, ModelPrsOpenGl_ViewPort, Base_PublicObject)
+V(jboolean, VP(AttachToScene))(SELF, jlong scene, jobject) {
+  if (!scene) return false;
+  R<ModelPrsOpenGl_ViewPort>(p).scene = reinterpret_cast<ModelPrs_Scene*>(scene);
+  return true;
+}
+V(jboolean, VP(IsAttachedToScene))(SELF) { return R<ModelPrsOpenGl_ViewPort>(p).scene != nullptr; }
+V(jboolean, VP(Render))(SELF) { return R<ModelPrsOpenGl_ViewPort>(p).scene != nullptr; }
+V(void, VP(Resize))(SELF, jlong, jlong) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
+V(void, VP(FitAll))(SELF, jboolean) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
+V(void, VP(FitBox))(SELF, jlong, jobject, jboolean) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
+V(void, VP(SetCameraPositionType))(SELF, jint) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
+PROPERTY(jint, MouseMode, mouseMode)
+PROPERTY(jint, CameraProjectionType, projection)
+PROPERTY(jboolean, HighlightEnabled, highlight)
+PROPERTY(jboolean, SelectionEnabled, selection)
+PROPERTY(jdouble, DevicePixelRatio, ratio)
+PROPERTY(jboolean, ViewCubeEnabled, viewCube)
+PROPERTY(jboolean, TrihedronEnabled, trihedron)
+PROPERTY(jboolean, GridPlaneEnabled, grid)
+COPIED(BackgroundStyle, ModelPrs_BackgroundStyle, background)
+COPIED(ViewCubeStyle, ModelPrs_ViewCubeStyle, cubeStyle)
+COPIED(ViewCubeGeometry, ModelData_Box2d, cubeGeometry)
+V(jlong, VP(Manipulator))(SELF) { return R<ModelPrsOpenGl_ViewPort>(p).scene ? H(new ModelPrs_Manipulator) : 0; }
+V(jlong, VP(Exploder))(SELF) { return H(&R<ModelPrsOpenGl_ViewPort>(p).exploder); }
+
+// Input: the mouse mode's cursor (Rotate, Pan, Zoom follow Arrow by one), a context menu on the right button,
+// otherwise a drag that updates the view as the mouse moves.
+V(void, VP(OnHoverEnter))(SELF, jlong, jobject) { SetCursor(e, R<ModelPrsOpenGl_ViewPort>(p), R<ModelPrsOpenGl_ViewPort>(p).mouseMode + 1); }
+V(void, VP(OnHoverMove))(SELF, jlong, jobject) {}
+V(void, VP(OnHoverLeave))(SELF, jlong, jobject) { SetCursor(e, R<ModelPrsOpenGl_ViewPort>(p), 0); }
+V(void, VP(OnMouseDown))(SELF, jlong event, jobject) {
+  ModelPrsOpenGl_ViewPort& v = R<ModelPrsOpenGl_ViewPort>(p);
+  const ModelPrs_MouseEvent& m = R<ModelPrs_MouseEvent>(event);
+  if (m.buttons & 2)
+    Notify(e, v, theShowContextMenu, H(new ModelData_Point2d(m.position)));
+  else
+    v.drag = true;
+}
+V(void, VP(OnMouseMove))(SELF, jlong, jobject) {
+  if (R<ModelPrsOpenGl_ViewPort>(p).drag) Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate);
+}
+V(void, VP(OnMouseUp))(SELF, jlong, jobject) { R<ModelPrsOpenGl_ViewPort>(p).drag = false; }
+V(void, VP(OnWheel))(SELF, jlong, jobject) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
