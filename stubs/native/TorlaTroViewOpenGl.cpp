@@ -234,15 +234,16 @@ V(void, ModelPrs_1ViewPortNotifyer_1ShowContextMenu)(SELF, jlong, jobject) { Pur
   V(jlong, VP(name))(SELF) { return H(new T(R<ModelPrsOpenGl_ViewPort>(p).field)); } \
   V(void, VP(Set##name))(SELF, jlong value, jobject) { R<ModelPrsOpenGl_ViewPort>(p).field = R<T>(value); }
 
-static void Notify(JNIEnv* e, const ModelPrsOpenGl_ViewPort& v, jmethodID method, jlong arg = 0) {
-  jobject self = v.notifyer ? e->NewLocalRef(v.notifyer->self) : nullptr;
+static void Notify(JNIEnv* e, jlong viewPort, jmethodID method, jlong arg = 0) {
+  ModelPrs_ViewPortNotifyer* n = R<ModelPrsOpenGl_ViewPort>(viewPort).notifyer;
+  jobject self = n ? e->NewLocalRef(n->self) : nullptr;
   if (!self) return;
   e->CallStaticVoidMethod(theJNIClass, method, self, arg);
   e->DeleteLocalRef(self);
 }
-static void SetCursor(JNIEnv* e, const ModelPrsOpenGl_ViewPort& v, int type) {
+static void SetCursor(JNIEnv* e, jlong viewPort, int type) {
   ModelPrs_Cursor cursor{type, {}};
-  Notify(e, v, theSetCursor, H(&cursor));
+  Notify(e, viewPort, theSetCursor, H(&cursor));
 }
 
 V(jlong, new_1ModelPrsOpenGl_1ViewPort)(JNIEnv*, jclass, jlong window, jlong notifyer, jobject) {
@@ -260,10 +261,10 @@ V(jboolean, VP(AttachToScene))(SELF, jlong scene, jobject) {
 }
 V(jboolean, VP(IsAttachedToScene))(SELF) { return R<ModelPrsOpenGl_ViewPort>(p).scene != nullptr; }
 V(jboolean, VP(Render))(SELF) { return R<ModelPrsOpenGl_ViewPort>(p).scene != nullptr; }
-V(void, VP(Resize))(SELF, jlong, jlong) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
-V(void, VP(FitAll))(SELF, jboolean) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
-V(void, VP(FitBox))(SELF, jlong, jobject, jboolean) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
-V(void, VP(SetCameraPositionType))(SELF, jint) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
+V(void, VP(Resize))(SELF, jlong, jlong) { Notify(e, p, theUpdate); }
+V(void, VP(FitAll))(SELF, jboolean) { Notify(e, p, theUpdate); }
+V(void, VP(FitBox))(SELF, jlong, jobject, jboolean) { Notify(e, p, theUpdate); }
+V(void, VP(SetCameraPositionType))(SELF, jint) { Notify(e, p, theUpdate); }
 PROPERTY(jint, MouseMode, mouseMode)
 PROPERTY(jint, CameraProjectionType, projection)
 PROPERTY(jboolean, HighlightEnabled, highlight)
@@ -280,19 +281,18 @@ V(jlong, VP(Exploder))(SELF) { return H(&R<ModelPrsOpenGl_ViewPort>(p).exploder)
 
 // Input: the mouse mode's cursor (Rotate, Pan, Zoom follow Arrow by one), a context menu on the right button,
 // otherwise a drag that updates the view as the mouse moves.
-V(void, VP(OnHoverEnter))(SELF, jlong, jobject) { SetCursor(e, R<ModelPrsOpenGl_ViewPort>(p), R<ModelPrsOpenGl_ViewPort>(p).mouseMode + 1); }
+V(void, VP(OnHoverEnter))(SELF, jlong, jobject) { SetCursor(e, p, R<ModelPrsOpenGl_ViewPort>(p).mouseMode + 1); }
 V(void, VP(OnHoverMove))(SELF, jlong, jobject) {}
-V(void, VP(OnHoverLeave))(SELF, jlong, jobject) { SetCursor(e, R<ModelPrsOpenGl_ViewPort>(p), 0); }
+V(void, VP(OnHoverLeave))(SELF, jlong, jobject) { SetCursor(e, p, 0); }
 V(void, VP(OnMouseDown))(SELF, jlong event, jobject) {
-  ModelPrsOpenGl_ViewPort& v = R<ModelPrsOpenGl_ViewPort>(p);
   const ModelPrs_MouseEvent& m = R<ModelPrs_MouseEvent>(event);
   if (m.buttons & 2)
-    Notify(e, v, theShowContextMenu, H(new ModelData_Point2d(m.position)));
+    Notify(e, p, theShowContextMenu, H(new ModelData_Point2d(m.position)));
   else
-    v.drag = true;
+    R<ModelPrsOpenGl_ViewPort>(p).drag = true;
 }
 V(void, VP(OnMouseMove))(SELF, jlong, jobject) {
-  if (R<ModelPrsOpenGl_ViewPort>(p).drag) Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate);
+  if (R<ModelPrsOpenGl_ViewPort>(p).drag) Notify(e, p, theUpdate);
 }
 V(void, VP(OnMouseUp))(SELF, jlong, jobject) { R<ModelPrsOpenGl_ViewPort>(p).drag = false; }
-V(void, VP(OnWheel))(SELF, jlong, jobject) { Notify(e, R<ModelPrsOpenGl_ViewPort>(p), theUpdate); }
+V(void, VP(OnWheel))(SELF, jlong, jobject) { Notify(e, p, theUpdate); }
