@@ -60,9 +60,9 @@ public class ModelPrs_TouchEvent {
     Moved(TorlaTroViewOpenGlJNI.ModelPrs_TouchEvent_Moved_get()),
     Stationary(TorlaTroViewOpenGlJNI.ModelPrs_TouchEvent_Stationary_get()),
     Released(TorlaTroViewOpenGlJNI.ModelPrs_TouchEvent_Released_get());
-    public final int     swigValue                   ()  { return                                                                             swigValue; }
-    public static StateFlag  swigToEnum      (int          swigValue)  { StateFlag[] swigValues = StateFlag.class.getEnumConstants(); if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) return swigValues[swigValue]; for (StateFlag swigEnum : swigValues) if (swigEnum.swigValue == swigValue) return swigEnum;
-                                                                                  throw new IllegalArgumentException("No enum " + StateFlag.class + " with value " + swigValue); }
+    public final int swigValue() { return swigValue; }
+    public static StateFlag swigToEnum(int swigValue) { StateFlag[] swigValues = StateFlag.class.getEnumConstants(); if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) return swigValues[swigValue]; for (StateFlag swigEnum : swigValues) if (swigEnum.swigValue == swigValue) return swigEnum;
+      throw new IllegalArgumentException("No enum " + StateFlag.class + " with value " + swigValue); }
 
     private StateFlag() { this.swigValue = SwigNext.next++; }
     private StateFlag(int swigValue) { this.swigValue = swigValue; SwigNext.next = swigValue+1; }
